@@ -14,10 +14,10 @@ public class Utiles
 	 */
 	public static void onNewIntent(Intent intent) {
 		Activity activity = UnityPlayer.currentActivity;
-		Intent inteNew = new Intent(activity, MessageForwardingService.class);
-		inteNew.setAction("com.google.android.c2dm.intent.RECEIVE");
-		inteNew.putExtras(intent);
-		inteNew.setData(intent.getData());
-		activity.startService(inteNew);
+		Intent forward = new Intent(activity, MessageForwardingService.class);
+		forward.setAction("com.google.android.c2dm.intent.RECEIVE");
+		forward.putExtras(intent);
+		forward.setData(intent.getData());
+		activity.startService(forward);
 	}
 }
